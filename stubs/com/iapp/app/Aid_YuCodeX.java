@@ -1,12 +1,9 @@
 // Stand-in for the phone app host's code runner: prints each command it is handed.
 package com.iapp.app;
 
-import java.util.Arrays;
-
 public class Aid_YuCodeX {
-// prints name(args), the args comma-separated
-void p(String name, Object... a){ String s = Arrays.toString(a); System.out.println(name + "(" + s.substring(1, s.length() - 1) + ")"); }
-public void dims(String s, int n){ p("dims", s, n); }
+void p(String name, String a){ System.out.println(name + "(" + a + ")"); }
+public void dims(String s, int n){ p("dims", s + ", " + n); }
 public void sj(String s){ p("sj", s); }
 public void syso(String s){ p("syso", s); }
 public void t(String s){ p("t", s); }
