@@ -18,6 +18,6 @@ for(int i = 0; i<= IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文�
 hash = u4f4du8fd0u7b97.位左移(hash, 5) + hash + u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(sigStr, i, 1));
 }
 // Sums can overflow and wrap negative, and the mask clears the sign bit.
-return u8f6cu6362u64cdu4f5c.整数到文本(u4f4du8fd0u7b97.位与(hash, 2147483647));
+return u8f6cu6362u64cdu4f5c.整数到文本(u4f4du8fd0u7b97.位与(hash, Integer.MAX_VALUE));
 }
 }
