@@ -16,11 +16,11 @@ assertEquals("65793166", u516cu7528u6a21u5757.hash33("abcdefghijkl"));
 @Test
 public void screensFireTheirCommandsInOrder(){
 PrintStream out = System.out;
-ByteArrayOutputStream b = new ByteArrayOutputStream();
-System.setOut(new PrintStream(b, true));
+ByteArrayOutputStream printed = new ByteArrayOutputStream();
+System.setOut(new PrintStream(printed, true));
 try { Main.main(new String[]{"ab"}); } finally { System.setOut(out); }
-String d = "dims(, 0)", y = "syso()", s = "sj()", t = "t()";
-String[] want = {t, "ss()", y, "ug()", d, "ss()", d, t, d, d, "fc()", "call()", "f()", t, d, s, y, s, y, s, y, t, "ab: 3299"};
-assertEquals(String.join("\n", want) + "\n", b.toString().replace("\r", ""));
+String dims = "dims(, 0)", syso = "syso()", sj = "sj()", t = "t()";
+String[] want = {t, "ss()", syso, "ug()", dims, "ss()", dims, t, dims, dims, "fc()", "call()", "f()", t, dims, sj, syso, sj, syso, sj, syso, t, "ab: 3299"};
+assertEquals(String.join("\n", want) + "\n", printed.toString().replace("\r", ""));
 }
 }
